@@ -1,0 +1,6 @@
+package brinovel.palarabclub.ramadan1436;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
