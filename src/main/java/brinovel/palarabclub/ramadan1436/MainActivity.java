@@ -444,10 +444,12 @@ public class MainActivity extends Activity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Only item1 has an action, which shows a long toast with the team's contact text.
+        // Only item1 has an action, which shows a long toast with the team's contact text and
+        // opens About.
         switch (item.getItemId()) {
             case R.id.item1:
                 Toast.makeText(getApplicationContext(),"فريق التطبيق، جمعية المثال، 01000000",Toast.LENGTH_LONG).show();
+                startActivity(new Intent(this, About.class));
                 break;
         }
         // True is returned for every item, including ones with no case, so every selection counts
