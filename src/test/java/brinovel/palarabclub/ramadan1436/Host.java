@@ -9,6 +9,7 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.widget.ListView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -36,6 +37,15 @@ final class Host {
 	/** Starts the activity that {@code from} last asked for. */
 	static Activity startNext(Activity from) {
 		return start(shadowOf(from).getNextStartedActivity());
+	}
+
+	/** Taps the row of {@code day} (1 to 30) on the main screen and starts what it opens. */
+	static Activity tapDay(Activity main, int day) {
+		ListView list = (ListView) main.findViewById(R.id.listDays);
+		int position = day - 1;
+		list.performItemClick(list.getAdapter().getView(position, null, list), position,
+				list.getItemIdAtPosition(position));
+		return startNext(main);
 	}
 
 	static Activity start(Intent intent) {

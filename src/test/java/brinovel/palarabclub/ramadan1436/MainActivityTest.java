@@ -65,14 +65,6 @@ public class MainActivityTest {
 		assertEquals(21600000, alarms().getNextScheduledAlarm().getIntervalMs());
 	}
 
-	private static Activity tap(Activity main, int day) {
-		ListView list = (ListView) main.findViewById(R.id.listDays);
-		int position = day - 1;
-		list.performItemClick(list.getAdapter().getView(position, null, list), position,
-				list.getItemIdAtPosition(position));
-		return Host.startNext(main);
-	}
-
 	private static String text(Activity activity, int id) {
 		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
@@ -81,26 +73,23 @@ public class MainActivityTest {
 	public void tappedDayVibratesAndShowsItsTimesAndSaying() {
 		Activity main = Host.launch();
 
-		Activity times = tap(main, 4);
+		Activity times = Host.tapDay(main, 4);
 
 		assertEquals(50, shadowOf((Vibrator) main.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
 		assertTrue(times instanceof Times);
 		assertEquals("أوقات الصلاة", times.getTitle().toString());
-		assertEquals("أذان الفجر : 3:32", text(times, R.id.textView1));
-		assertEquals("أذان المغرب : 7:58", text(times, R.id.textView2));
-		assertEquals("أذان الظهر : 12:43", text(times, R.id.txtd));
-		assertEquals("أذان العصر : 4:28", text(times, R.id.txta));
-		assertEquals("أذان العشاء : 9:35", text(times, R.id.txte));
-		assertTrue(text(times, R.id.editText1).startsWith("الذي يتعود على تقليل التنعم"));
+		assertTimes(times, "3:32", "7:58", "12:43", "4:28", "9:35", "الذي يتعود على تقليل التنعم");
+		assertTimes(Host.tapDay(main, 30), "3:49", "7:56", "12:49", "4:34", "9:29", "في الحديث قالت أم سليمان");
+	}
 
-		times = tap(main, 30);
-
-		assertEquals("أذان الفجر : 3:49", text(times, R.id.textView1));
-		assertEquals("أذان المغرب : 7:56", text(times, R.id.textView2));
-		assertEquals("أذان الظهر : 12:49", text(times, R.id.txtd));
-		assertEquals("أذان العصر : 4:34", text(times, R.id.txta));
-		assertEquals("أذان العشاء : 9:29", text(times, R.id.txte));
-		assertTrue(text(times, R.id.editText1).startsWith("في الحديث قالت أم سليمان"));
+	private static void assertTimes(Activity times, String fajr, String maghrib, String dhuhr, String asr,
+			String isha, String saying) {
+		assertEquals("أذان الفجر : " + fajr, text(times, R.id.textView1));
+		assertEquals("أذان المغرب : " + maghrib, text(times, R.id.textView2));
+		assertEquals("أذان الظهر : " + dhuhr, text(times, R.id.txtd));
+		assertEquals("أذان العصر : " + asr, text(times, R.id.txta));
+		assertEquals("أذان العشاء : " + isha, text(times, R.id.txte));
+		assertTrue(text(times, R.id.editText1).startsWith(saying));
 	}
 
 	@Test

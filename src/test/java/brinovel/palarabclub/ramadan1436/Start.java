@@ -28,10 +28,7 @@ public class Start {
 		}
 		Integer day = Integer.getInteger("day");
 		if (day != null) {
-			int position = day - 1;
-			list.performItemClick(list.getAdapter().getView(position, null, list), position,
-					list.getItemIdAtPosition(position));
-			Activity times = Host.startNext(main);
+			Activity times = Host.tapDay(main, day);
 			System.out.println("== " + times.getTitle());
 			print(times.getWindow().getDecorView().findViewById(android.R.id.content));
 		}
