@@ -53,12 +53,13 @@ final class Host {
 		return Robolectric.buildActivity(load(info.activityInfo.name, Activity.class), intent).setup().get();
 	}
 
-	/** Fires the next scheduled alarm and returns the scheduled alarm it fired. */
-	static ShadowAlarmManager.ScheduledAlarm fireNextAlarm() {
-		ShadowAlarmManager alarms = shadowOf((AlarmManager) app().getSystemService(Context.ALARM_SERVICE));
-		ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
-		alarms.fireAlarm(alarm);
-		return alarm;
+	static ShadowAlarmManager alarms() {
+		return shadowOf((AlarmManager) app().getSystemService(Context.ALARM_SERVICE));
+	}
+
+	/** Fires the next scheduled alarm, as AlarmManager would when it is due. */
+	static void fireNextAlarm() {
+		alarms().fireAlarm(alarms().peekNextScheduledAlarm());
 	}
 
 	/** Creates the service that the app last asked for. */

@@ -26,10 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-	private static ShadowAlarmManager alarms() {
-		return shadowOf((AlarmManager) Host.app().getSystemService(Context.ALARM_SERVICE));
-	}
-
 	@Test
 	public void mainScreenListsTheDaysAndSchedulesTheReminder() {
 		Activity main = Host.launch();
@@ -42,7 +38,7 @@ public class MainActivityTest {
 			assertTrue(list.getItemAtPosition(day - 1).toString().endsWith(" " + day + " رمضان"));
 		}
 
-		ShadowAlarmManager.ScheduledAlarm alarm = alarms().peekNextScheduledAlarm();
+		ShadowAlarmManager.ScheduledAlarm alarm = Host.alarms().peekNextScheduledAlarm();
 		assertEquals(AlarmManager.ELAPSED_REALTIME_WAKEUP, alarm.getType());
 		assertTrue(alarm.getTriggerAtMs() <= SystemClock.elapsedRealtime());
 		assertEquals(AlarmManager.INTERVAL_HOUR, alarm.getIntervalMs());
@@ -58,11 +54,11 @@ public class MainActivityTest {
 	@Test
 	public void nextLaunchSchedulesTheSavedInterval() {
 		Host.launch();
-		alarms().getNextScheduledAlarm();
+		Host.alarms().getNextScheduledAlarm();
 
 		Host.launch();
 
-		assertEquals(21600000, alarms().getNextScheduledAlarm().getIntervalMs());
+		assertEquals(21600000, Host.alarms().getNextScheduledAlarm().getIntervalMs());
 	}
 
 	private static String text(Activity activity, int id) {
