@@ -51,7 +51,7 @@ public class AlarmService_Service extends Service {
 			notificationIntent.putExtra("fromDate", subject);
 			notificationIntent.putExtra("tillDate", text);
 			PendingIntent contentIntent = PendingIntent.getActivity(this, 0,
-					notificationIntent, 0);
+					notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 			notification.setLatestEventInfo(this, db.getRow().title, text,
 					contentIntent);
 			if (db.getSavedSound() == 1) {
@@ -81,7 +81,7 @@ public class AlarmService_Service extends Service {
 			while (System.currentTimeMillis() < endTime) {
 				synchronized (mBinder) {
 					try {
-						mBinder.wait(endTime - System.currentTimeMillis());
+						mBinder.wait(Math.max(1, endTime - System.currentTimeMillis()));
 					} catch (Exception e) {
 					}
 				}

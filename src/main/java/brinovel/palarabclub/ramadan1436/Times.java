@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 public class Times extends Activity {
 
-	public static TextView txtone, txttwo, txtdohr, txtasr, txteshaa;
+	public TextView txtone, txttwo, txtdohr, txtasr, txteshaa;
 	public EditText edtm;
 
 	@Override
@@ -17,7 +17,6 @@ public class Times extends Activity {
 		setTitle("أوقات الصلاة");
 		setContentView(R.layout.activity_times);
 
-		// Stored in static fields, so these hold views of the most recently created Times screen.
 		txtone = (TextView) findViewById(R.id.textView1);
 		txttwo = (TextView) findViewById(R.id.textView2);
 		txtdohr = (TextView) findViewById(R.id.txtd);

@@ -67,6 +67,13 @@ public class ReminderTest {
 		assertEquals(DESCRIPTION, ((TextView) details.findViewById(R.id.txtTo)).getText().toString());
 		details.findViewById(R.id.button1).performClick();
 		assertTrue(details.isFinishing());
+
+		MainActivity.db.getWritableDatabase().execSQL("UPDATE reminders SET description = ?", new Object[] { "سبحان الله" });
+		Host.fireNextAlarm();
+		Host.startNextService();
+		reminder().contentIntent.send();
+		details = Host.start(shadowOf(Host.app()).getNextStartedActivity());
+		assertEquals("سبحان الله", ((TextView) details.findViewById(R.id.txtTo)).getText().toString());
 	}
 
 	private static int defaultsFor(int sound, int vibrator) {
