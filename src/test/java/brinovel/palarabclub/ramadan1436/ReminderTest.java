@@ -53,14 +53,18 @@ public class ReminderTest {
 		assertNull(reminder());
 	}
 
+	/** Fires the alarm, lets its service post the reminder, and opens the reminder as a tap would. */
+	private static Activity openReminder() throws Exception {
+		Host.fireNextAlarm();
+		Host.startNextService();
+		reminder().contentIntent.send();
+		return Host.start(shadowOf(Host.app()).getNextStartedActivity());
+	}
+
 	@Test
 	public void reminderOpensItsDetailsWhichCloseOnTheButton() throws Exception {
 		Host.launch();
-		Host.fireNextAlarm();
-		Host.startNextService();
-
-		reminder().contentIntent.send();
-		Activity details = Host.start(shadowOf(Host.app()).getNextStartedActivity());
+		Activity details = openReminder();
 
 		assertTrue(details instanceof Notification_Details);
 		assertEquals(TITLE, ((TextView) details.findViewById(R.id.txtFrom)).getText().toString());
@@ -68,11 +72,9 @@ public class ReminderTest {
 		details.findViewById(R.id.button1).performClick();
 		assertTrue(details.isFinishing());
 
-		MainActivity.db.getWritableDatabase().execSQL("UPDATE reminders SET description = ?", new Object[] { "سبحان الله" });
-		Host.fireNextAlarm();
-		Host.startNextService();
-		reminder().contentIntent.send();
-		details = Host.start(shadowOf(Host.app()).getNextStartedActivity());
+		MainActivity.db.getWritableDatabase().execSQL("UPDATE reminders SET description = ?",
+				new Object[] { "سبحان الله" });
+		details = openReminder();
 		assertEquals("سبحان الله", ((TextView) details.findViewById(R.id.txtTo)).getText().toString());
 	}
 
