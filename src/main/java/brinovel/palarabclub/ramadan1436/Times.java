@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 public class Times extends Activity {
 
-	public TextView txtone, txttwo, txtdohr, txtasr, txteshaa;
-	public EditText edtm;
+	public TextView txtfajr, txtmaghrib, txtdohr, txtasr, txteshaa;
+	public EditText edtsaying;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -17,30 +17,30 @@ public class Times extends Activity {
 		setTitle("أوقات الصلاة");
 		setContentView(R.layout.activity_times);
 
-		txtone = (TextView) findViewById(R.id.textView1);
-		txttwo = (TextView) findViewById(R.id.textView2);
+		txtfajr = (TextView) findViewById(R.id.textView1);
+		txtmaghrib = (TextView) findViewById(R.id.textView2);
 		txtdohr = (TextView) findViewById(R.id.txtd);
 		txtasr = (TextView) findViewById(R.id.txta);
 		txteshaa = (TextView) findViewById(R.id.txte);
-		edtm = (EditText) findViewById(R.id.editText1);
+		edtsaying = (EditText) findViewById(R.id.editText1);
 
 		Intent intent = getIntent();
 
 		// Extras that are absent print as "null" after the labels.
-		String strone = intent.getStringExtra("textone");
-		String strtwo = intent.getStringExtra("texttwo");
+		String strfajr = intent.getStringExtra("textone");
+		String strmaghrib = intent.getStringExtra("texttwo");
 		String strdohr = intent.getStringExtra("txtdohr");
 		String strasr = intent.getStringExtra("txtasr");
 		String streshaa = intent.getStringExtra("txteshaa");
-		String strthree = intent.getStringExtra("textthree");
+		String strsaying = intent.getStringExtra("textthree");
 
-		txtone.setText("أذان الفجر" + " : " + strone);
-		txttwo.setText("أذان المغرب" + " : " + strtwo);
+		txtfajr.setText("أذان الفجر" + " : " + strfajr);
+		txtmaghrib.setText("أذان المغرب" + " : " + strmaghrib);
 		txtdohr.setText("أذان الظهر" + " : " + strdohr);
 		txtasr.setText("أذان العصر" + " : " + strasr);
 		txteshaa.setText("أذان العشاء" + " : " + streshaa);
 
-		edtm.setText(strthree);
+		edtsaying.setText(strsaying);
 
 	}
 
