@@ -66,40 +66,40 @@ public class MainActivity extends Activity {
         // branches on. Index 0 is the first day, index 29 the thirtieth. Reordering, inserting or
         // removing an entry here shifts which times each row opens unless the matching branch
         // below moves with it.
-        List<String> your_array_list = new ArrayList<String>();
-        your_array_list.add("الخميس 1 رمضان");
-        your_array_list.add("الجمعة 2 رمضان");
-        your_array_list.add("السبت 3 رمضان");
-        your_array_list.add("الأحد 4 رمضان");
-        your_array_list.add("الإثنين 5 رمضان");
-        your_array_list.add("الثلاثاء 6 رمضان");
-        your_array_list.add("الأربعاء 7 رمضان");
-        your_array_list.add("الخميس 8 رمضان");
-        your_array_list.add("الجمعة 9 رمضان");
-        your_array_list.add("السبت 10 رمضان");
-        your_array_list.add("الأحد 11 رمضان");
-        your_array_list.add("الإثنين 12 رمضان");
-        your_array_list.add("الثلاثاء 13 رمضان");
-        your_array_list.add("الأربعاء 14 رمضان");
-        your_array_list.add("الخميس 15 رمضان");
-        your_array_list.add("الجمعة 16 رمضان");
-        your_array_list.add("السبت 17 رمضان");
-        your_array_list.add("الأحد 18 رمضان");
-        your_array_list.add("الإثنين 19 رمضان");
-        your_array_list.add("الثلاثاء 20 رمضان");
-        your_array_list.add("الأربعاء 21 رمضان");
-        your_array_list.add("الخميس 22 رمضان");
-        your_array_list.add("الجمعة 23 رمضان");
-        your_array_list.add("السبت 24 رمضان");
-        your_array_list.add("الأحد 25 رمضان");
-        your_array_list.add("الإثنين 26 رمضان");
-        your_array_list.add("الثلاثاء 27 رمضان");
-        your_array_list.add("الأربعاء 28 رمضان");
-        your_array_list.add("الخميس 29 رمضان");
-        your_array_list.add("الجمعة 30 رمضان");
+        List<String> days = new ArrayList<String>();
+        days.add("الخميس 1 رمضان");
+        days.add("الجمعة 2 رمضان");
+        days.add("السبت 3 رمضان");
+        days.add("الأحد 4 رمضان");
+        days.add("الإثنين 5 رمضان");
+        days.add("الثلاثاء 6 رمضان");
+        days.add("الأربعاء 7 رمضان");
+        days.add("الخميس 8 رمضان");
+        days.add("الجمعة 9 رمضان");
+        days.add("السبت 10 رمضان");
+        days.add("الأحد 11 رمضان");
+        days.add("الإثنين 12 رمضان");
+        days.add("الثلاثاء 13 رمضان");
+        days.add("الأربعاء 14 رمضان");
+        days.add("الخميس 15 رمضان");
+        days.add("الجمعة 16 رمضان");
+        days.add("السبت 17 رمضان");
+        days.add("الأحد 18 رمضان");
+        days.add("الإثنين 19 رمضان");
+        days.add("الثلاثاء 20 رمضان");
+        days.add("الأربعاء 21 رمضان");
+        days.add("الخميس 22 رمضان");
+        days.add("الجمعة 23 رمضان");
+        days.add("السبت 24 رمضان");
+        days.add("الأحد 25 رمضان");
+        days.add("الإثنين 26 رمضان");
+        days.add("الثلاثاء 27 رمضان");
+        days.add("الأربعاء 28 رمضان");
+        days.add("الخميس 29 رمضان");
+        days.add("الجمعة 30 رمضان");
         // simple_list_item_1 shows each string as a single line. The list is fixed, so the adapter
         // is never updated after this.
-        ArrayAdapter arrayAdapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1, your_array_list);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1, days);
         list.setAdapter(arrayAdapter);
         // each day opens Times with its imsak, maghrib, dhuhr, asr and isha times and a saying
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
