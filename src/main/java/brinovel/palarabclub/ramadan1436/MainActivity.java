@@ -61,7 +61,7 @@ public class MainActivity extends Activity {
         // overwritten each time onCreate runs.
         db.setVibrator(1);
         db.setSound(1);
-        list = (ListView) findViewById(R.id.listDays);
+        list = findViewById(R.id.listDays);
         // Entries are added in day order, and a row's index is the position the click handler
         // branches on. Index 0 is the first day, index 29 the thirtieth. Reordering, inserting or
         // removing an entry here shifts which times each row opens unless the matching branch

@@ -16,8 +16,8 @@ public class Notification_Details extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_notification_details);
 
-		TextView txtFrom = (TextView) findViewById(R.id.txtFrom);
-		TextView txtTo = (TextView) findViewById(R.id.txtTo);
+		TextView txtFrom = findViewById(R.id.txtFrom);
+		TextView txtTo = findViewById(R.id.txtTo);
 		txtFrom.setText(getIntent().getCharSequenceExtra("fromDate"));
 		txtTo.setText(getIntent().getCharSequenceExtra("tillDate"));
 

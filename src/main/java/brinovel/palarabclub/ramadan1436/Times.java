@@ -17,12 +17,12 @@ public class Times extends Activity {
 		setTitle("أوقات الصلاة");
 		setContentView(R.layout.activity_times);
 
-		txtfajr = (TextView) findViewById(R.id.textView1);
-		txtmaghrib = (TextView) findViewById(R.id.textView2);
-		txtdohr = (TextView) findViewById(R.id.txtd);
-		txtasr = (TextView) findViewById(R.id.txta);
-		txteshaa = (TextView) findViewById(R.id.txte);
-		edtsaying = (EditText) findViewById(R.id.editText1);
+		txtfajr = findViewById(R.id.textView1);
+		txtmaghrib = findViewById(R.id.textView2);
+		txtdohr = findViewById(R.id.txtd);
+		txtasr = findViewById(R.id.txta);
+		txteshaa = findViewById(R.id.txte);
+		edtsaying = findViewById(R.id.editText1);
 
 		Intent intent = getIntent();
 

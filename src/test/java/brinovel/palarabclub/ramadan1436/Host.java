@@ -41,7 +41,7 @@ final class Host {
 
 	/** Taps the row of {@code day} (1 to 30) on the main screen and starts what it opens. */
 	static Activity tapDay(Activity main, int day) {
-		ListView list = (ListView) main.findViewById(R.id.listDays);
+		ListView list = main.findViewById(R.id.listDays);
 		int position = day - 1;
 		list.performItemClick(list.getAdapter().getView(position, null, list), position,
 				list.getItemIdAtPosition(position));

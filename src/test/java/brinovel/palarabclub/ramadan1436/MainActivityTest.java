@@ -32,7 +32,7 @@ public class MainActivityTest {
 
 		assertTrue(main instanceof MainActivity);
 		assertEquals("إمساكية رمضان 1436هـ 2015ر", main.getTitle().toString());
-		ListView list = (ListView) main.findViewById(R.id.listDays);
+		ListView list = main.findViewById(R.id.listDays);
 		assertEquals(30, list.getCount());
 		for (int day = 1; day <= 30; day++) {
 			assertTrue(list.getItemAtPosition(day - 1).toString().endsWith(" " + day + " رمضان"));

@@ -22,7 +22,7 @@ public class Start {
 	public void start() {
 		Activity main = Host.launch();
 		System.out.println("== " + main.getTitle());
-		ListView list = (ListView) main.findViewById(R.id.listDays);
+		ListView list = main.findViewById(R.id.listDays);
 		for (int i = 0; i < list.getCount(); i++) {
 			System.out.println(list.getItemAtPosition(i));
 		}
