@@ -25,8 +25,7 @@ public class AlarmService_Service extends Service {
 	public void onCreate() {
 		mNM = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 		showNotification();
-		Thread thr = new Thread(null, mTask, "AlarmService_Service");
-		thr.start();
+		new Thread(null, mTask, "AlarmService_Service").start();
 	}
 
 	@Override

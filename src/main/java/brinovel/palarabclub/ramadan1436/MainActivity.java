@@ -99,8 +99,7 @@ public class MainActivity extends Activity {
         days.add("الجمعة 30 رمضان");
         // simple_list_item_1 shows each string as a single line. The list is fixed, so the adapter
         // is never updated after this.
-        ArrayAdapter arrayAdapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1, days);
-        list.setAdapter(arrayAdapter);
+        list.setAdapter(new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, days));
         // each day opens Times with its imsak, maghrib, dhuhr, asr and isha times and a saying
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
