@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -46,6 +47,11 @@ final class Host {
 		list.performItemClick(list.getAdapter().getView(position, null, list), position,
 				list.getItemIdAtPosition(position));
 		return startNext(main);
+	}
+
+	/** The text that the view {@code id} shows on {@code activity}'s screen. */
+	static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
 	static Activity start(Intent intent) {

@@ -14,7 +14,6 @@ import android.text.TextUtils;
 import android.view.Window;
 import android.widget.ListView;
 import android.widget.PopupMenu;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import org.junit.Test;
@@ -61,10 +60,6 @@ public class MainActivityTest {
 		assertEquals(21600000, Host.alarms().getNextScheduledAlarm().getIntervalMs());
 	}
 
-	private static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
-
 	@Test
 	public void tappedDayVibratesAndShowsItsTimesAndSaying() {
 		Activity main = Host.launch();
@@ -80,12 +75,12 @@ public class MainActivityTest {
 
 	private static void assertTimes(Activity times, String fajr, String maghrib, String dhuhr, String asr,
 			String isha, String saying) {
-		assertEquals("أذان الفجر : " + fajr, text(times, R.id.textView1));
-		assertEquals("أذان المغرب : " + maghrib, text(times, R.id.textView2));
-		assertEquals("أذان الظهر : " + dhuhr, text(times, R.id.txtd));
-		assertEquals("أذان العصر : " + asr, text(times, R.id.txta));
-		assertEquals("أذان العشاء : " + isha, text(times, R.id.txte));
-		assertTrue(text(times, R.id.editText1).startsWith(saying));
+		assertEquals("أذان الفجر : " + fajr, Host.text(times, R.id.textView1));
+		assertEquals("أذان المغرب : " + maghrib, Host.text(times, R.id.textView2));
+		assertEquals("أذان الظهر : " + dhuhr, Host.text(times, R.id.txtd));
+		assertEquals("أذان العصر : " + asr, Host.text(times, R.id.txta));
+		assertEquals("أذان العشاء : " + isha, Host.text(times, R.id.txte));
+		assertTrue(Host.text(times, R.id.editText1).startsWith(saying));
 	}
 
 	@Test
@@ -103,6 +98,6 @@ public class MainActivityTest {
 		Activity about = Host.startNext(main);
 		assertTrue(about instanceof About);
 		assertEquals("أوقات الصلاة", about.getTitle().toString());
-		assertEquals(contact, text(about, R.id.textView1));
+		assertEquals(contact, Host.text(about, R.id.textView1));
 	}
 }

@@ -11,7 +11,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Context;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,15 +66,15 @@ public class ReminderTest {
 		Activity details = openReminder();
 
 		assertTrue(details instanceof Notification_Details);
-		assertEquals(TITLE, ((TextView) details.findViewById(R.id.txtFrom)).getText().toString());
-		assertEquals(DESCRIPTION, ((TextView) details.findViewById(R.id.txtTo)).getText().toString());
+		assertEquals(TITLE, Host.text(details, R.id.txtFrom));
+		assertEquals(DESCRIPTION, Host.text(details, R.id.txtTo));
 		details.findViewById(R.id.button1).performClick();
 		assertTrue(details.isFinishing());
 
 		MainActivity.db.getWritableDatabase().execSQL("UPDATE reminders SET description = ?",
 				new Object[] { "سبحان الله" });
 		details = openReminder();
-		assertEquals("سبحان الله", ((TextView) details.findViewById(R.id.txtTo)).getText().toString());
+		assertEquals("سبحان الله", Host.text(details, R.id.txtTo));
 	}
 
 	private static int defaultsFor(int sound, int vibrator) {
